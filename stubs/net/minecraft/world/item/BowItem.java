@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BowItem.
+package net.minecraft.world.item;
+
+public class BowItem extends Item {
+    public BowItem(Item.Properties properties) { super(properties); }
+    public int m_6473_() { return 1; }
+}
