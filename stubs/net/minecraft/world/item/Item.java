@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 public class Item {
     public final int maxDamage;
     public Item(Item.Properties properties) { maxDamage = properties.durability; }
-    public boolean m_6832_(ItemStack stack, ItemStack repairCan) { return false; }
+    public boolean m_6832_(ItemStack stack, ItemStack repairStack) { return false; }
     public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) { }
 
     public static class Properties {

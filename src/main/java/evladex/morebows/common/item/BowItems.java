@@ -37,9 +37,9 @@ public class BowItems extends BowItem {
         return super.m_6473_();
     }
     @Override
-    public boolean m_6832_(ItemStack stack, ItemStack repairCan) {
+    public boolean m_6832_(ItemStack stack, ItemStack repairStack) {
         // Only the tier's repair ingredient decides this, and the first stack is ignored.
-        return tier.getRepairIngredient().test(repairCan);
+        return tier.getRepairIngredient().test(repairStack);
     }
     @Override
     public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) {
